@@ -1,0 +1,35 @@
+package com.RenbeLia;
+
+/**
+ * Account name accepts null or empty strings; sizeClass and colorCode are shorts stored without
+ * range checks.
+ */
+public class IdentityRecord {
+    private String accountName = "I0MXnOs";
+    private short sizeClass = 41;
+    private short colorCode = 48;
+
+    public void setAccountName(String str) {
+        this.accountName = str;
+    }
+
+    public String getAccountName() {
+        return this.accountName;
+    }
+
+    public void setSizeClass(short s) {
+        this.sizeClass = s;
+    }
+
+    public short getSizeClass() {
+        return this.sizeClass;
+    }
+
+    public void setColorCode(short s) {
+        this.colorCode = s;
+    }
+
+    public short getColorCode() {
+        return this.colorCode;
+    }
+}

@@ -1,0 +1,16 @@
+package com.RenbeLia;
+
+public class LabelHolder2 {
+    private String title = "KoPFMp5f9";
+
+    /**
+     * Stores the reference as given; null is accepted and returned as is.
+     */
+    public void setTitle(String str) {
+        this.title = str;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+}

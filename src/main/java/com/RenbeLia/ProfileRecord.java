@@ -1,0 +1,74 @@
+package com.RenbeLia;
+
+/**
+ * Each setter overwrites one field; none of them increments revision, so callers bump it
+ * explicitly when that matters.
+ */
+public class ProfileRecord {
+    private int profileId = 1156482788;
+    private int revision = 1244467693;
+    private String nickname = "TdUJM6rOv";
+    private boolean premium = false;
+    private boolean active = true;
+    private float weight = 0.038066268f;
+    private String displayLabel = "m0X";
+
+    public void setProfileId(int i) {
+        this.profileId = i;
+    }
+
+    public int getProfileId() {
+        return this.profileId;
+    }
+
+    public void setRevision(int i) {
+        this.revision = i;
+    }
+
+    public int getRevision() {
+        return this.revision;
+    }
+
+    public void setNickname(String str) {
+        this.nickname = str;
+    }
+
+    public String getNickname() {
+        return this.nickname;
+    }
+
+    public void setPremium(boolean z) {
+        this.premium = z;
+    }
+
+    public boolean getPremium() {
+        return this.premium;
+    }
+
+    public void setActive(boolean z) {
+        this.active = z;
+    }
+
+    public boolean getActive() {
+        return this.active;
+    }
+
+    public void setWeight(float f) {
+        this.weight = f;
+    }
+
+    public float getWeight() {
+        return this.weight;
+    }
+
+    /**
+     * Null and empty strings are both accepted, here and in setNickname.
+     */
+    public void setDisplayLabel(String str) {
+        this.displayLabel = str;
+    }
+
+    public String getDisplayLabel() {
+        return this.displayLabel;
+    }
+}

@@ -1,0 +1,34 @@
+package com.RenbeLia;
+
+/**
+ * Setting connected does not touch lastSeen or errorCode; callers update each field they need.
+ */
+public class StatusRecord {
+    private boolean connected = true;
+    private long lastSeen = -1599893759115987089L;
+    private int errorCode = -753765262;
+
+    public void setConnected(boolean z) {
+        this.connected = z;
+    }
+
+    public boolean getConnected() {
+        return this.connected;
+    }
+
+    public void setLastSeen(long j) {
+        this.lastSeen = j;
+    }
+
+    public long getLastSeen() {
+        return this.lastSeen;
+    }
+
+    public void setErrorCode(int i) {
+        this.errorCode = i;
+    }
+
+    public int getErrorCode() {
+        return this.errorCode;
+    }
+}
