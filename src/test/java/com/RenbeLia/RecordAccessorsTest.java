@@ -45,17 +45,16 @@ public class RecordAccessorsTest {
                     continue;
                 }
                 if (m.getName().startsWith("get") && m.getParameterCount() == 0) {
-                    getters.put(m.getName().substring(3), m);
+                    getters.put(m.getName().substring(3) + ":" + m.getReturnType().getName(), m);
                 } else if (m.getName().startsWith("set") && m.getParameterCount() == 1) {
-                    setters.put(m.getName().substring(3), m);
+                    setters.put(m.getName().substring(3) + ":" + m.getParameterTypes()[0].getName(), m);
                 }
             }
-            assertEquals(name + ": setters and getters do not pair up", setters.keySet(), getters.keySet());
+            assertEquals(name + ": setters and getters of one type do not pair up", setters.keySet(), getters.keySet());
             for (Map.Entry<String, Method> entry : setters.entrySet()) {
                 Method setter = entry.getValue();
                 Method getter = getters.get(entry.getKey());
                 String what = name + "." + setter.getName();
-                assertEquals(what + ": getter type", setter.getParameterTypes()[0], getter.getReturnType());
                 Object value = otherThan(getter.getReturnType(), getter.invoke(record));
                 checkSet(record, setter, getter, value, getters, what);
                 if (value instanceof String) {
