@@ -14,48 +14,48 @@ public class CounterSettings {
     /**
      * The short range is -32768 to 32767, so (short) 40000 arrives as -25536.
      */
-    public void setRetryCount(short s) {
-        this.retryCount = s;
+    public void setRetryCount(short retryCount) {
+        this.retryCount = retryCount;
     }
 
     public short getRetryCount() {
         return this.retryCount;
     }
 
-    public void setOffsetX(int i) {
-        this.offsetX = i;
+    public void setOffsetX(int offsetX) {
+        this.offsetX = offsetX;
     }
 
     public int getOffsetX() {
         return this.offsetX;
     }
 
-    public void setChannelId(byte b) {
-        this.channelId = b;
+    public void setChannelId(byte channelId) {
+        this.channelId = channelId;
     }
 
     public byte getChannelId() {
         return this.channelId;
     }
 
-    public void setOpacity(float f) {
-        this.opacity = f;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
     public float getOpacity() {
         return this.opacity;
     }
 
-    public void setPageSize(int i) {
-        this.pageSize = i;
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
     public int getPageSize() {
         return this.pageSize;
     }
 
-    public void setBatchSize(int i) {
-        this.batchSize = i;
+    public void setBatchSize(int batchSize) {
+        this.batchSize = batchSize;
     }
 
     public int getBatchSize() {

@@ -11,24 +11,24 @@ public class CycleRecord {
     private byte dutyCode = 13;
     private boolean repeating = true;
 
-    public void setCycleCount(int i) {
-        this.cycleCount = i;
+    public void setCycleCount(int cycleCount) {
+        this.cycleCount = cycleCount;
     }
 
     public int getCycleCount() {
         return this.cycleCount;
     }
 
-    public void setPhaseShift(short s) {
-        this.phaseShift = s;
+    public void setPhaseShift(short phaseShift) {
+        this.phaseShift = phaseShift;
     }
 
     public short getPhaseShift() {
         return this.phaseShift;
     }
 
-    public void setLastCycle(int i) {
-        this.lastCycle = i;
+    public void setLastCycle(int lastCycle) {
+        this.lastCycle = lastCycle;
     }
 
     public int getLastCycle() {
@@ -38,16 +38,16 @@ public class CycleRecord {
     /**
      * dutyCode is a byte, so its range is -128 to 127.
      */
-    public void setDutyCode(byte b) {
-        this.dutyCode = b;
+    public void setDutyCode(byte dutyCode) {
+        this.dutyCode = dutyCode;
     }
 
     public byte getDutyCode() {
         return this.dutyCode;
     }
 
-    public void setRepeating(boolean z) {
-        this.repeating = z;
+    public void setRepeating(boolean repeating) {
+        this.repeating = repeating;
     }
 
     public boolean getRepeating() {

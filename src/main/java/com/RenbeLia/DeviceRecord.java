@@ -19,48 +19,48 @@ public class DeviceRecord {
     /**
      * Ports fit a short, so a value such as 40000 wraps to -25536 when cast.
      */
-    public void setPortNumber(short s) {
-        this.portNumber = s;
+    public void setPortNumber(short portNumber) {
+        this.portNumber = portNumber;
     }
 
     public short getPortNumber() {
         return this.portNumber;
     }
 
-    public void setSlotIndex(short s) {
-        this.slotIndex = s;
+    public void setSlotIndex(short slotIndex) {
+        this.slotIndex = slotIndex;
     }
 
     public short getSlotIndex() {
         return this.slotIndex;
     }
 
-    public void setDeviceType(byte b) {
-        this.deviceType = b;
+    public void setDeviceType(byte deviceType) {
+        this.deviceType = deviceType;
     }
 
     public byte getDeviceType() {
         return this.deviceType;
     }
 
-    public void setOnline(boolean z) {
-        this.online = z;
+    public void setOnline(boolean online) {
+        this.online = online;
     }
 
     public boolean getOnline() {
         return this.online;
     }
 
-    public void setVerified(boolean z) {
-        this.verified = z;
+    public void setVerified(boolean verified) {
+        this.verified = verified;
     }
 
     public boolean getVerified() {
         return this.verified;
     }
 
-    public void setVoltage(float f) {
-        this.voltage = f;
+    public void setVoltage(float voltage) {
+        this.voltage = voltage;
     }
 
     public float getVoltage() {
@@ -70,32 +70,32 @@ public class DeviceRecord {
     /**
      * Model name and firmware tag accept null.
      */
-    public void setModelName(String str) {
-        this.modelName = str;
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
     }
 
     public String getModelName() {
         return this.modelName;
     }
 
-    public void setFirmwareTag(String str) {
-        this.firmwareTag = str;
+    public void setFirmwareTag(String firmwareTag) {
+        this.firmwareTag = firmwareTag;
     }
 
     public String getFirmwareTag() {
         return this.firmwareTag;
     }
 
-    public void setBankIndex(short s) {
-        this.bankIndex = s;
+    public void setBankIndex(short bankIndex) {
+        this.bankIndex = bankIndex;
     }
 
     public short getBankIndex() {
         return this.bankIndex;
     }
 
-    public void setCapacity(int i) {
-        this.capacity = i;
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
     }
 
     public int getCapacity() {

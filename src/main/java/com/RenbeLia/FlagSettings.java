@@ -10,32 +10,32 @@ public class FlagSettings {
     private double ratio = 0.6759691841309539;
     private boolean muted = false;
 
-    public void setHidden(boolean z) {
-        this.hidden = z;
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
     }
 
     public boolean getHidden() {
         return this.hidden;
     }
 
-    public void setLocked(boolean z) {
-        this.locked = z;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean getLocked() {
         return this.locked;
     }
 
-    public void setRatio(double d) {
-        this.ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
     public double getRatio() {
         return this.ratio;
     }
 
-    public void setMuted(boolean z) {
-        this.muted = z;
+    public void setMuted(boolean muted) {
+        this.muted = muted;
     }
 
     public boolean getMuted() {

@@ -9,24 +9,24 @@ public class IdentityRecord {
     private short sizeClass = 41;
     private short colorCode = 48;
 
-    public void setAccountName(String str) {
-        this.accountName = str;
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
     }
 
     public String getAccountName() {
         return this.accountName;
     }
 
-    public void setSizeClass(short s) {
-        this.sizeClass = s;
+    public void setSizeClass(short sizeClass) {
+        this.sizeClass = sizeClass;
     }
 
     public short getSizeClass() {
         return this.sizeClass;
     }
 
-    public void setColorCode(short s) {
-        this.colorCode = s;
+    public void setColorCode(short colorCode) {
+        this.colorCode = colorCode;
     }
 
     public short getColorCode() {

@@ -6,8 +6,8 @@ public class LabelHolder2 {
     /**
      * Stores the reference as given; null is accepted and returned as is.
      */
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {

@@ -9,24 +9,24 @@ public class LevelHolder {
     private byte zoneIndex = 11;
     private int levelCount = -1508307211;
 
-    public void setRawLevel(float f) {
-        this.rawLevel = f;
+    public void setRawLevel(float rawLevel) {
+        this.rawLevel = rawLevel;
     }
 
     public float getRawLevel() {
         return this.rawLevel;
     }
 
-    public void setZoneIndex(byte b) {
-        this.zoneIndex = b;
+    public void setZoneIndex(byte zoneIndex) {
+        this.zoneIndex = zoneIndex;
     }
 
     public byte getZoneIndex() {
         return this.zoneIndex;
     }
 
-    public void setLevelCount(int i) {
-        this.levelCount = i;
+    public void setLevelCount(int levelCount) {
+        this.levelCount = levelCount;
     }
 
     public int getLevelCount() {

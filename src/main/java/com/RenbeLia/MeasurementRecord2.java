@@ -14,32 +14,32 @@ public class MeasurementRecord2 {
     private double deviation = 0.21617397887041245;
     private short rank = 87;
 
-    public void setUnitName(String str) {
-        this.unitName = str;
+    public void setUnitName(String unitName) {
+        this.unitName = unitName;
     }
 
     public String getUnitName() {
         return this.unitName;
     }
 
-    public void setSampleCount(int i) {
-        this.sampleCount = i;
+    public void setSampleCount(int sampleCount) {
+        this.sampleCount = sampleCount;
     }
 
     public int getSampleCount() {
         return this.sampleCount;
     }
 
-    public void setMode(byte b) {
-        this.mode = b;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
     public byte getMode() {
         return this.mode;
     }
 
-    public void setAverage(double d) {
-        this.average = d;
+    public void setAverage(double average) {
+        this.average = average;
     }
 
     public double getAverage() {
@@ -50,32 +50,32 @@ public class MeasurementRecord2 {
      * Variance is a float while average and deviation are doubles; a double argument must be cast
      * and loses precision.
      */
-    public void setVariance(float f) {
-        this.variance = f;
+    public void setVariance(float variance) {
+        this.variance = variance;
     }
 
     public float getVariance() {
         return this.variance;
     }
 
-    public void setChannelIndex(short s) {
-        this.channelIndex = s;
+    public void setChannelIndex(short channelIndex) {
+        this.channelIndex = channelIndex;
     }
 
     public short getChannelIndex() {
         return this.channelIndex;
     }
 
-    public void setDeviation(double d) {
-        this.deviation = d;
+    public void setDeviation(double deviation) {
+        this.deviation = deviation;
     }
 
     public double getDeviation() {
         return this.deviation;
     }
 
-    public void setRank(short s) {
-        this.rank = s;
+    public void setRank(short rank) {
+        this.rank = rank;
     }
 
     public short getRank() {

@@ -7,16 +7,16 @@ public class OffsetHolder {
     /**
      * Byte shift amount with no range check; (byte) 130 is stored as -126.
      */
-    public void setShiftAmount(byte b) {
-        this.shiftAmount = b;
+    public void setShiftAmount(byte shiftAmount) {
+        this.shiftAmount = shiftAmount;
     }
 
     public byte getShiftAmount() {
         return this.shiftAmount;
     }
 
-    public void setSkew(float f) {
-        this.skew = f;
+    public void setSkew(float skew) {
+        this.skew = skew;
     }
 
     public float getSkew() {

@@ -13,48 +13,48 @@ public class ProfileRecord {
     private float weight = 0.038066268f;
     private String displayLabel = "m0X";
 
-    public void setProfileId(int i) {
-        this.profileId = i;
+    public void setProfileId(int profileId) {
+        this.profileId = profileId;
     }
 
     public int getProfileId() {
         return this.profileId;
     }
 
-    public void setRevision(int i) {
-        this.revision = i;
+    public void setRevision(int revision) {
+        this.revision = revision;
     }
 
     public int getRevision() {
         return this.revision;
     }
 
-    public void setNickname(String str) {
-        this.nickname = str;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public String getNickname() {
         return this.nickname;
     }
 
-    public void setPremium(boolean z) {
-        this.premium = z;
+    public void setPremium(boolean premium) {
+        this.premium = premium;
     }
 
     public boolean getPremium() {
         return this.premium;
     }
 
-    public void setActive(boolean z) {
-        this.active = z;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean getActive() {
         return this.active;
     }
 
-    public void setWeight(float f) {
-        this.weight = f;
+    public void setWeight(float weight) {
+        this.weight = weight;
     }
 
     public float getWeight() {
@@ -64,8 +64,8 @@ public class ProfileRecord {
     /**
      * Null and empty strings are both accepted, here and in setNickname.
      */
-    public void setDisplayLabel(String str) {
-        this.displayLabel = str;
+    public void setDisplayLabel(String displayLabel) {
+        this.displayLabel = displayLabel;
     }
 
     public String getDisplayLabel() {

@@ -9,24 +9,24 @@ public class RatioRecord {
     private double highRatio = 0.0014234794477767654;
     private float midRatio = 0.82603556f;
 
-    public void setLowRatio(double d) {
-        this.lowRatio = d;
+    public void setLowRatio(double lowRatio) {
+        this.lowRatio = lowRatio;
     }
 
     public double getLowRatio() {
         return this.lowRatio;
     }
 
-    public void setHighRatio(double d) {
-        this.highRatio = d;
+    public void setHighRatio(double highRatio) {
+        this.highRatio = highRatio;
     }
 
     public double getHighRatio() {
         return this.highRatio;
     }
 
-    public void setMidRatio(float f) {
-        this.midRatio = f;
+    public void setMidRatio(float midRatio) {
+        this.midRatio = midRatio;
     }
 
     public float getMidRatio() {

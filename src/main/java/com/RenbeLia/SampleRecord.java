@@ -15,16 +15,16 @@ public class SampleRecord {
     private byte levelCode = 22;
     private float threshold = 0.09643811f;
 
-    public void setMinValue(float f) {
-        this.minValue = f;
+    public void setMinValue(float minValue) {
+        this.minValue = minValue;
     }
 
     public float getMinValue() {
         return this.minValue;
     }
 
-    public void setMaxValue(float f) {
-        this.maxValue = f;
+    public void setMaxValue(float maxValue) {
+        this.maxValue = maxValue;
     }
 
     public float getMaxValue() {
@@ -34,8 +34,8 @@ public class SampleRecord {
     /**
      * Serial and tag strings are stored by reference, and null is accepted.
      */
-    public void setSerialNumber(String str) {
-        this.serialNumber = str;
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
     }
 
     public String getSerialNumber() {
@@ -45,48 +45,48 @@ public class SampleRecord {
     /**
      * Accepts zero and negative intervals; no range is checked.
      */
-    public void setPollInterval(int i) {
-        this.pollInterval = i;
+    public void setPollInterval(int pollInterval) {
+        this.pollInterval = pollInterval;
     }
 
     public int getPollInterval() {
         return this.pollInterval;
     }
 
-    public void setSmoothing(double d) {
-        this.smoothing = d;
+    public void setSmoothing(double smoothing) {
+        this.smoothing = smoothing;
     }
 
     public double getSmoothing() {
         return this.smoothing;
     }
 
-    public void setGroupId(byte b) {
-        this.groupId = b;
+    public void setGroupId(byte groupId) {
+        this.groupId = groupId;
     }
 
     public byte getGroupId() {
         return this.groupId;
     }
 
-    public void setTagText(String str) {
-        this.tagText = str;
+    public void setTagText(String tagText) {
+        this.tagText = tagText;
     }
 
     public String getTagText() {
         return this.tagText;
     }
 
-    public void setLevelCode(byte b) {
-        this.levelCode = b;
+    public void setLevelCode(byte levelCode) {
+        this.levelCode = levelCode;
     }
 
     public byte getLevelCode() {
         return this.levelCode;
     }
 
-    public void setThreshold(float f) {
-        this.threshold = f;
+    public void setThreshold(float threshold) {
+        this.threshold = threshold;
     }
 
     public float getThreshold() {

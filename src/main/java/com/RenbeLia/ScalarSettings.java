@@ -15,24 +15,24 @@ public class ScalarSettings {
     private boolean visible = true;
     private byte priorityLevel = 96;
 
-    public void setTimeoutMillis(long l) {
-        this.timeoutMillis = l;
+    public void setTimeoutMillis(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
     }
 
     public long getTimeoutMillis() {
         return this.timeoutMillis;
     }
 
-    public void setGainFactor(double d) {
-        this.gainFactor = d;
+    public void setGainFactor(double gainFactor) {
+        this.gainFactor = gainFactor;
     }
 
     public double getGainFactor() {
         return this.gainFactor;
     }
 
-    public void setBrightnessLevel(float f) {
-        this.brightnessLevel = f;
+    public void setBrightnessLevel(float brightnessLevel) {
+        this.brightnessLevel = brightnessLevel;
     }
 
     public float getBrightnessLevel() {
@@ -42,24 +42,24 @@ public class ScalarSettings {
     /**
      * Takes a byte, so a caller narrowing an int must cast: (byte) 200 stores -56.
      */
-    public void setColorIndex(byte b) {
-        this.colorIndex = b;
+    public void setColorIndex(byte colorIndex) {
+        this.colorIndex = colorIndex;
     }
 
     public byte getColorIndex() {
         return this.colorIndex;
     }
 
-    public void setAutoRotate(boolean z) {
-        this.autoRotate = z;
+    public void setAutoRotate(boolean autoRotate) {
+        this.autoRotate = autoRotate;
     }
 
     public boolean getAutoRotate() {
         return this.autoRotate;
     }
 
-    public void setDampingRatio(double d) {
-        this.dampingRatio = d;
+    public void setDampingRatio(double dampingRatio) {
+        this.dampingRatio = dampingRatio;
     }
 
     public double getDampingRatio() {
@@ -69,24 +69,24 @@ public class ScalarSettings {
     /**
      * Nothing here increments the sequence number; it changes only when set.
      */
-    public void setSequenceNumber(long l) {
-        this.sequenceNumber = l;
+    public void setSequenceNumber(long sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
     }
 
     public long getSequenceNumber() {
         return this.sequenceNumber;
     }
 
-    public void setVisible(boolean z) {
-        this.visible = z;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public boolean getVisible() {
         return this.visible;
     }
 
-    public void setPriorityLevel(byte b) {
-        this.priorityLevel = b;
+    public void setPriorityLevel(byte priorityLevel) {
+        this.priorityLevel = priorityLevel;
     }
 
     public byte getPriorityLevel() {

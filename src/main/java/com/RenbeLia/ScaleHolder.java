@@ -6,8 +6,8 @@ public class ScaleHolder {
     /**
      * Any double is kept, including zero, negative values and NaN.
      */
-    public void setScale(double d) {
-        this.scale = d;
+    public void setScale(double scale) {
+        this.scale = scale;
     }
 
     public double getScale() {

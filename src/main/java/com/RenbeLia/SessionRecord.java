@@ -16,16 +16,16 @@ public class SessionRecord {
     private long elapsedNanos = -390802260286404875L;
     private String remoteAddress = "Vtx2z5x3P";
 
-    public void setStarted(boolean z) {
-        this.started = z;
+    public void setStarted(boolean started) {
+        this.started = started;
     }
 
     public boolean getStarted() {
         return this.started;
     }
 
-    public void setFinished(boolean z) {
-        this.finished = z;
+    public void setFinished(boolean finished) {
+        this.finished = finished;
     }
 
     public boolean getFinished() {
@@ -35,48 +35,48 @@ public class SessionRecord {
     /**
      * Session ids are plain longs with no uniqueness check.
      */
-    public void setSessionId(long j) {
-        this.sessionId = j;
+    public void setSessionId(long sessionId) {
+        this.sessionId = sessionId;
     }
 
     public long getSessionId() {
         return this.sessionId;
     }
 
-    public void setClientName(String str) {
-        this.clientName = str;
+    public void setClientName(String clientName) {
+        this.clientName = clientName;
     }
 
     public String getClientName() {
         return this.clientName;
     }
 
-    public void setCoverage(double d) {
-        this.coverage = d;
+    public void setCoverage(double coverage) {
+        this.coverage = coverage;
     }
 
     public double getCoverage() {
         return this.coverage;
     }
 
-    public void setRetrying(boolean z) {
-        this.retrying = z;
+    public void setRetrying(boolean retrying) {
+        this.retrying = retrying;
     }
 
     public boolean getRetrying() {
         return this.retrying;
     }
 
-    public void setStartedAt(long j) {
-        this.startedAt = j;
+    public void setStartedAt(long startedAt) {
+        this.startedAt = startedAt;
     }
 
     public long getStartedAt() {
         return this.startedAt;
     }
 
-    public void setEndedAt(long j) {
-        this.endedAt = j;
+    public void setEndedAt(long endedAt) {
+        this.endedAt = endedAt;
     }
 
     public long getEndedAt() {
@@ -87,16 +87,16 @@ public class SessionRecord {
      * Stored as given with no unit conversion; a caller deriving it from endedAt - startedAt must
      * use one clock and unit for both.
      */
-    public void setElapsedNanos(long j) {
-        this.elapsedNanos = j;
+    public void setElapsedNanos(long elapsedNanos) {
+        this.elapsedNanos = elapsedNanos;
     }
 
     public long getElapsedNanos() {
         return this.elapsedNanos;
     }
 
-    public void setRemoteAddress(String str) {
-        this.remoteAddress = str;
+    public void setRemoteAddress(String remoteAddress) {
+        this.remoteAddress = remoteAddress;
     }
 
     public String getRemoteAddress() {

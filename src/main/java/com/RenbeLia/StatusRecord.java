@@ -8,24 +8,24 @@ public class StatusRecord {
     private long lastSeen = -1599893759115987089L;
     private int errorCode = -753765262;
 
-    public void setConnected(boolean z) {
-        this.connected = z;
+    public void setConnected(boolean connected) {
+        this.connected = connected;
     }
 
     public boolean getConnected() {
         return this.connected;
     }
 
-    public void setLastSeen(long j) {
-        this.lastSeen = j;
+    public void setLastSeen(long lastSeen) {
+        this.lastSeen = lastSeen;
     }
 
     public long getLastSeen() {
         return this.lastSeen;
     }
 
-    public void setErrorCode(int i) {
-        this.errorCode = i;
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     public int getErrorCode() {

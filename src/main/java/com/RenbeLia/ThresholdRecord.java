@@ -14,16 +14,16 @@ public class ThresholdRecord {
     private boolean tripped = false;
     private double errorMargin = 0.2851740286641252;
 
-    public void setLowLimit(short s) {
-        this.lowLimit = s;
+    public void setLowLimit(short lowLimit) {
+        this.lowLimit = lowLimit;
     }
 
     public short getLowLimit() {
         return this.lowLimit;
     }
 
-    public void setHighLimit(short s) {
-        this.highLimit = s;
+    public void setHighLimit(short highLimit) {
+        this.highLimit = highLimit;
     }
 
     public short getHighLimit() {
@@ -33,32 +33,32 @@ public class ThresholdRecord {
     /**
      * Zero and negative windows are accepted.
      */
-    public void setSampleWindow(int i) {
-        this.sampleWindow = i;
+    public void setSampleWindow(int sampleWindow) {
+        this.sampleWindow = sampleWindow;
     }
 
     public int getSampleWindow() {
         return this.sampleWindow;
     }
 
-    public void setSpikeLimit(short s) {
-        this.spikeLimit = s;
+    public void setSpikeLimit(short spikeLimit) {
+        this.spikeLimit = spikeLimit;
     }
 
     public short getSpikeLimit() {
         return this.spikeLimit;
     }
 
-    public void setHysteresis(float f) {
-        this.hysteresis = f;
+    public void setHysteresis(float hysteresis) {
+        this.hysteresis = hysteresis;
     }
 
     public float getHysteresis() {
         return this.hysteresis;
     }
 
-    public void setTargetValue(double d) {
-        this.targetValue = d;
+    public void setTargetValue(double targetValue) {
+        this.targetValue = targetValue;
     }
 
     public double getTargetValue() {
@@ -68,16 +68,16 @@ public class ThresholdRecord {
     /**
      * tripped is only a stored flag; changing limits or the target never sets or clears it.
      */
-    public void setTripped(boolean z) {
-        this.tripped = z;
+    public void setTripped(boolean tripped) {
+        this.tripped = tripped;
     }
 
     public boolean getTripped() {
         return this.tripped;
     }
 
-    public void setErrorMargin(double d) {
-        this.errorMargin = d;
+    public void setErrorMargin(double errorMargin) {
+        this.errorMargin = errorMargin;
     }
 
     public double getErrorMargin() {

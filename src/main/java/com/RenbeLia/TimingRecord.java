@@ -11,16 +11,16 @@ public class TimingRecord {
     private long createdAt = 7567180922516248226L;
     private float timeScale = 0.8741344f;
 
-    public void setStartOffset(int i) {
-        this.startOffset = i;
+    public void setStartOffset(int startOffset) {
+        this.startOffset = startOffset;
     }
 
     public int getStartOffset() {
         return this.startOffset;
     }
 
-    public void setJitter(double d) {
-        this.jitter = d;
+    public void setJitter(double jitter) {
+        this.jitter = jitter;
     }
 
     public double getJitter() {
@@ -30,24 +30,24 @@ public class TimingRecord {
     /**
      * stepSize is a short, so an int step above 32767 must be cast and wraps.
      */
-    public void setStepSize(short s) {
-        this.stepSize = s;
+    public void setStepSize(short stepSize) {
+        this.stepSize = stepSize;
     }
 
     public short getStepSize() {
         return this.stepSize;
     }
 
-    public void setCreatedAt(long j) {
-        this.createdAt = j;
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
     }
 
     public long getCreatedAt() {
         return this.createdAt;
     }
 
-    public void setTimeScale(float f) {
-        this.timeScale = f;
+    public void setTimeScale(float timeScale) {
+        this.timeScale = timeScale;
     }
 
     public float getTimeScale() {

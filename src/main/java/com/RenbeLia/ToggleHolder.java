@@ -6,8 +6,8 @@ package com.RenbeLia;
 public class ToggleHolder {
     private boolean enabled = true;
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean getEnabled() {

@@ -9,32 +9,32 @@ public class WeightRecord {
     private double bias = 0.5198760266954822;
     private double penalty = 0.18611025531572478;
 
-    public void setSensitivity(double d) {
-        this.sensitivity = d;
+    public void setSensitivity(double sensitivity) {
+        this.sensitivity = sensitivity;
     }
 
     public double getSensitivity() {
         return this.sensitivity;
     }
 
-    public void setReversed(boolean z) {
-        this.reversed = z;
+    public void setReversed(boolean reversed) {
+        this.reversed = reversed;
     }
 
     public boolean getReversed() {
         return this.reversed;
     }
 
-    public void setBias(double d) {
-        this.bias = d;
+    public void setBias(double bias) {
+        this.bias = bias;
     }
 
     public double getBias() {
         return this.bias;
     }
 
-    public void setPenalty(double d) {
-        this.penalty = d;
+    public void setPenalty(double penalty) {
+        this.penalty = penalty;
     }
 
     public double getPenalty() {
